@@ -1,0 +1,24 @@
+package app.data;
+
+import app.handler.ReplyHandler;
+import app.util.ExceptionFactory;
+import io.flutter.plugins.googlesignin.a_2;
+
+/**
+ * Registers only codec key 1, once, at class initialization.
+ */
+public final class CodecRegistrarC implements ReplyHandler {
+    public static final CodecRegistrarC INSTANCE = new CodecRegistrarC();
+
+    static {
+        a_2.v(a_2.o(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
+    }
+
+    /**
+     * Always throws from error; reply is ignored.
+     */
+    @Override
+    public final void handle(Object error, Object reply) {
+        throw ExceptionFactory.create(error);
+    }
+}
