@@ -1,0 +1,5 @@
+package app.sqlite;
+
+public interface SqlConnection {
+    SqlStatement prepare(String sql);
+}

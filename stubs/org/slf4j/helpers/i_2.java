@@ -1,0 +1,136 @@
+// Stand-in for outside code that no registry serves: the field reader that app.data.ParcelCreator
+// calls. Written from its callers; it reads exactly what app.safeparcel.ParcelWriter writes.
+package org.slf4j.helpers;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class i_2 {
+    private static final int RECORD_ID = 20293;
+
+    private i_2() {
+    }
+
+    /** The size of the field that header starts: its high 16 bits, or the next int when they are 0xFFFF. */
+    private static int size(Parcel in, int header) {
+        return (header & 0xFFFF0000) == 0xFFFF0000 ? in.readInt() : header >>> 16;
+    }
+
+    private static void expect(Parcel in, int header, int expected) {
+        int size = size(in, header);
+        if (size != expected) {
+            throw new BadParcelableException("Field " + (char) header + " has size " + size + ", expected " + expected);
+        }
+    }
+
+    /** Reads a record header and returns where the record ends. */
+    public static int p(Parcel in) {
+        int header = in.readInt();
+        int size = size(in, header);
+        int start = in.dataPosition();
+        if ((char) header != RECORD_ID) {
+            throw new BadParcelableException("Expected record header, got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (size < 0 || end > in.dataSize()) {
+            throw new BadParcelableException("Record size " + size + " runs past the parcel's end");
+        }
+        return end;
+    }
+
+    /** Skips the field that header starts. */
+    public static void o(Parcel in, int header) {
+        int size = size(in, header);
+        in.setDataPosition(in.dataPosition() + size);
+    }
+
+    /** Fails when reading did not stop at the record's end. */
+    public static void i(Parcel in, int end) {
+        if (in.dataPosition() != end) {
+            throw new BadParcelableException("Read past the record's end " + end);
+        }
+    }
+
+    public static int l(Parcel in, int header) {
+        expect(in, header, 4);
+        return in.readInt();
+    }
+
+    public static long m(Parcel in, int header) {
+        expect(in, header, 8);
+        return in.readLong();
+    }
+
+    public static double k(Parcel in, int header) {
+        expect(in, header, 8);
+        return in.readDouble();
+    }
+
+    public static boolean j(Parcel in, int header) {
+        expect(in, header, 4);
+        return in.readInt() != 0;
+    }
+
+    public static String d(Parcel in, int header) {
+        int size = size(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = in.dataPosition();
+        String value = in.readString();
+        in.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] e(Parcel in, int header) {
+        int size = size(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = in.dataPosition();
+        String[] value = in.createStringArray();
+        in.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] b(Parcel in, int header) {
+        int size = size(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = in.dataPosition();
+        byte[] value = in.createByteArray();
+        in.setDataPosition(start + size);
+        return value;
+    }
+
+    /** Reads one value through creator. */
+    public static Object c(Parcel in, int header, Parcelable.Creator creator) {
+        int size = size(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = in.dataPosition();
+        Object value = creator.createFromParcel(in);
+        in.setDataPosition(start + size);
+        return value;
+    }
+
+    /** Reads a length, then for each item 0 for null, else 1 and the item through creator. */
+    public static Object[] g(Parcel in, int header, Parcelable.Creator creator) {
+        int size = size(in, header);
+        if (size == 0) {
+            return null;
+        }
+        int start = in.dataPosition();
+        Object[] values = creator.newArray(in.readInt());
+        for (int index = 0; index < values.length; index++) {
+            if (in.readInt() != 0) {
+                values[index] = creator.createFromParcel(in);
+            }
+        }
+        in.setDataPosition(start + size);
+        return values;
+    }
+}
