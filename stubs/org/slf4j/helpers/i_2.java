@@ -5,6 +5,7 @@ package org.slf4j.helpers;
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.function.Function;
 
 public final class i_2 {
     private static final int RECORD_ID = 20293;
@@ -72,65 +73,45 @@ public final class i_2 {
         return in.readInt() != 0;
     }
 
-    public static String d(Parcel in, int header) {
+    /** Reads a value of the field that header starts, or null when the field is empty. */
+    private static <T> T read(Parcel in, int header, Function<Parcel, T> reader) {
         int size = size(in, header);
         if (size == 0) {
             return null;
         }
         int start = in.dataPosition();
-        String value = in.readString();
+        T value = reader.apply(in);
         in.setDataPosition(start + size);
         return value;
+    }
+
+    public static String d(Parcel in, int header) {
+        return read(in, header, Parcel::readString);
     }
 
     public static String[] e(Parcel in, int header) {
-        int size = size(in, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = in.dataPosition();
-        String[] value = in.createStringArray();
-        in.setDataPosition(start + size);
-        return value;
+        return read(in, header, Parcel::createStringArray);
     }
 
     public static byte[] b(Parcel in, int header) {
-        int size = size(in, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = in.dataPosition();
-        byte[] value = in.createByteArray();
-        in.setDataPosition(start + size);
-        return value;
+        return read(in, header, Parcel::createByteArray);
     }
 
     /** Reads one value through creator. */
     public static Object c(Parcel in, int header, Parcelable.Creator creator) {
-        int size = size(in, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = in.dataPosition();
-        Object value = creator.createFromParcel(in);
-        in.setDataPosition(start + size);
-        return value;
+        return read(in, header, creator::createFromParcel);
     }
 
     /** Reads a length, then for each item 0 for null, else 1 and the item through creator. */
     public static Object[] g(Parcel in, int header, Parcelable.Creator creator) {
-        int size = size(in, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = in.dataPosition();
-        Object[] values = creator.newArray(in.readInt());
-        for (int index = 0; index < values.length; index++) {
-            if (in.readInt() != 0) {
-                values[index] = creator.createFromParcel(in);
+        return read(in, header, parcel -> {
+            Object[] values = creator.newArray(parcel.readInt());
+            for (int index = 0; index < values.length; index++) {
+                if (parcel.readInt() != 0) {
+                    values[index] = creator.createFromParcel(parcel);
+                }
             }
-        }
-        in.setDataPosition(start + size);
-        return values;
+            return values;
+        });
     }
 }
