@@ -3,7 +3,7 @@ package app.data;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import org.slf4j.helpers.i_2;
+import app.safeparcel.ParcelReader;
 
 /**
  * Reads one of several parcelable record types; {@link #kind} selects which one.
@@ -20,7 +20,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         switch (this.kind) {
             case 0: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 String c = null;
@@ -29,23 +29,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 ValueWithText value = new ValueWithText();
                 value.value = a;
                 value.text = b;
@@ -53,30 +53,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraB = d;
                 return value;
             } case 1: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 double a = 0.0d;
                 double b = 0.0d;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.k(in, header);
+                            a = ParcelReader.readDouble(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.k(in, header);
+                            b = ParcelReader.readDouble(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 DoublePair value = new DoublePair();
                 value.first = a;
                 value.second = b;
                 return value;
             } case 2: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -88,32 +88,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = i_2.d(in, header);
+                            f = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            g = i_2.d(in, header);
+                            g = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 SevenStringRecord value = new SevenStringRecord();
                 value.first = a;
                 value.second = b;
@@ -124,76 +124,76 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraE = g;
                 return value;
             } case 3: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 IntStringPair value = new IntStringPair();
                 value.number = a;
                 value.text = b;
                 return value;
             } case 4: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 StringPairFirst value = new StringPairFirst();
                 value.first = a;
                 value.second = b;
                 return value;
             } case 5: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 StringPairSecond value = new StringPairSecond();
                 value.first = a;
                 value.second = b;
                 return value;
             } case 6: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 int c = 0;
@@ -201,50 +201,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.l(in, header);
+                            c = ParcelReader.readInt(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 StringIntPair value = new StringIntPair();
                 value.first = a;
                 value.second = b;
                 value.extraA = c;
                 return value;
             } case 7: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 boolean b = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.j(in, header);
+                            b = ParcelReader.readBoolean(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 IntBoolRecord value = new IntBoolRecord();
                 value.number = a;
                 value.flag = b;
                 return value;
             } case 8: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 int b = 0;
                 int c = 0;
@@ -254,52 +254,52 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.l(in, header);
+                            b = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.l(in, header);
+                            c = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            e = i_2.m(in, header);
+                            e = ParcelReader.readLong(in, header);
                             break;
                         case '\u0006':
-                            d = i_2.l(in, header);
+                            d = ParcelReader.readInt(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new IntQuadLongRecord(a, b, c, d, e);
             } case 9: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String[] b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.e(in, header);
+                            b = ParcelReader.readStringArray(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 StringArrayRecord value = new StringArrayRecord();
                 value.number = a;
                 value.values = b;
                 return value;
             } case 10: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 String c = null;
@@ -321,62 +321,62 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.l(in, header);
+                            d = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            e = (Point[]) i_2.g(in, header, Point.CREATOR);
+                            e = ParcelReader.readTypedArray(in, header, Point.CREATOR);
                             break;
                         case '\u0007':
-                            h = (ValueWithText) i_2.c(in, header, ValueWithText.CREATOR);
+                            h = ParcelReader.readParcelable(in, header, ValueWithText.CREATOR);
                             break;
                         case '\b':
-                            i = (IntStringPair) i_2.c(in, header, IntStringPair.CREATOR);
+                            i = ParcelReader.readParcelable(in, header, IntStringPair.CREATOR);
                             break;
                         case '\t':
-                            j = (StringPairFirst) i_2.c(in, header, StringPairFirst.CREATOR);
+                            j = ParcelReader.readParcelable(in, header, StringPairFirst.CREATOR);
                             break;
                         case '\n':
-                            k = (StringIntPair) i_2.c(in, header, StringIntPair.CREATOR);
+                            k = ParcelReader.readParcelable(in, header, StringIntPair.CREATOR);
                             break;
                         case '\u000b':
-                            l = (StringPairSecond) i_2.c(in, header, StringPairSecond.CREATOR);
+                            l = ParcelReader.readParcelable(in, header, StringPairSecond.CREATOR);
                             break;
                         case '\f':
-                            m = (DoublePair) i_2.c(in, header, DoublePair.CREATOR);
+                            m = ParcelReader.readParcelable(in, header, DoublePair.CREATOR);
                             break;
                         case '\r':
-                            n = (DualLinkRecord) i_2.c(in, header, DualLinkRecord.CREATOR);
+                            n = ParcelReader.readParcelable(in, header, DualLinkRecord.CREATOR);
                             break;
                         case '\u000e':
-                            o = (GroupRecord) i_2.c(in, header, GroupRecord.CREATOR);
+                            o = ParcelReader.readParcelable(in, header, GroupRecord.CREATOR);
                             break;
                         case '\u000f':
-                            p = (ThirteenStringRecord) i_2.c(in, header, ThirteenStringRecord.CREATOR);
+                            p = ParcelReader.readParcelable(in, header, ThirteenStringRecord.CREATOR);
                             break;
                         case '\u0010':
-                            q = i_2.b(in, header);
+                            q = ParcelReader.readByteArray(in, header);
                             break;
                         case '\u0011':
-                            f = i_2.j(in, header);
+                            f = ParcelReader.readBoolean(in, header);
                             break;
                         case '\u0012':
-                            g = i_2.k(in, header);
+                            g = ParcelReader.readDouble(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 CompositeRecord value = new CompositeRecord();
                 value.number = a;
                 value.text = b;
@@ -397,7 +397,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraL = p;
                 return value;
             } case 11: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 int b = 0;
                 int c = 0;
@@ -410,35 +410,35 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.l(in, header);
+                            b = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.l(in, header);
+                            c = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.l(in, header);
+                            d = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            e = i_2.l(in, header);
+                            e = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            f = i_2.l(in, header);
+                            f = ParcelReader.readInt(in, header);
                             break;
                         case '\b':
-                            g = i_2.j(in, header);
+                            g = ParcelReader.readBoolean(in, header);
                             break;
                         case '\t':
-                            h = i_2.d(in, header);
+                            h = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 IntFlagRecord value = new IntFlagRecord();
                 value.first = a;
                 value.second = b;
@@ -450,7 +450,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraF = h;
                 return value;
             } case 12: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -462,32 +462,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = (IntFlagRecord) i_2.c(in, header, IntFlagRecord.CREATOR);
+                            f = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
                             break;
                         case '\b':
-                            g = (IntFlagRecord) i_2.c(in, header, IntFlagRecord.CREATOR);
+                            g = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 DualLinkRecord value = new DualLinkRecord();
                 value.first = a;
                 value.second = b;
@@ -498,27 +498,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraE = g;
                 return value;
             } case 13: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String[] b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.e(in, header);
+                            b = ParcelReader.readStringArray(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new IndexedStrings(a, b);
             } case 14: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 SevenStringRecord a = null;
                 String b = null;
                 String c = null;
@@ -530,32 +530,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = (SevenStringRecord) i_2.c(in, header, SevenStringRecord.CREATOR);
+                            a = ParcelReader.readParcelable(in, header, SevenStringRecord.CREATOR);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = (IntStringPair[]) i_2.g(in, header, IntStringPair.CREATOR);
+                            d = ParcelReader.readTypedArray(in, header, IntStringPair.CREATOR);
                             break;
                         case '\u0006':
-                            e = (ValueWithText[]) i_2.g(in, header, ValueWithText.CREATOR);
+                            e = ParcelReader.readTypedArray(in, header, ValueWithText.CREATOR);
                             break;
                         case '\u0007':
-                            f = i_2.e(in, header);
+                            f = ParcelReader.readStringArray(in, header);
                             break;
                         case '\b':
-                            g = (StringArrayRecord[]) i_2.g(in, header, StringArrayRecord.CREATOR);
+                            g = ParcelReader.readTypedArray(in, header, StringArrayRecord.CREATOR);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 GroupRecord value = new GroupRecord();
                 value.record = a;
                 value.text = b;
@@ -566,7 +566,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 value.extraE = g;
                 return value;
             } case 15: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 String c = null;
@@ -586,59 +586,59 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            p = i_2.b(in, header);
+                            p = ParcelReader.readByteArray(in, header);
                             break;
                         case '\u0005':
-                            e = (Point[]) i_2.g(in, header, Point.CREATOR);
+                            e = ParcelReader.readTypedArray(in, header, Point.CREATOR);
                             break;
                         case '\u0006':
-                            f = i_2.l(in, header);
+                            f = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            g = (LabelledIdRecord) i_2.c(in, header, LabelledIdRecord.CREATOR);
+                            g = ParcelReader.readParcelable(in, header, LabelledIdRecord.CREATOR);
                             break;
                         case '\b':
-                            h = (IntTextRecord) i_2.c(in, header, IntTextRecord.CREATOR);
+                            h = ParcelReader.readParcelable(in, header, IntTextRecord.CREATOR);
                             break;
                         case '\t':
-                            i = (TextPairRecord) i_2.c(in, header, TextPairRecord.CREATOR);
+                            i = ParcelReader.readParcelable(in, header, TextPairRecord.CREATOR);
                             break;
                         case '\n':
-                            j = (IntTextPairRecord) i_2.c(in, header, IntTextPairRecord.CREATOR);
+                            j = ParcelReader.readParcelable(in, header, IntTextPairRecord.CREATOR);
                             break;
                         case '\u000b':
-                            k = (TextPairRecordB) i_2.c(in, header, TextPairRecordB.CREATOR);
+                            k = ParcelReader.readParcelable(in, header, TextPairRecordB.CREATOR);
                             break;
                         case '\f':
-                            l = (DoubleLatLng) i_2.c(in, header, DoubleLatLng.CREATOR);
+                            l = ParcelReader.readParcelable(in, header, DoubleLatLng.CREATOR);
                             break;
                         case '\r':
-                            m = (FiveStringRecord) i_2.c(in, header, FiveStringRecord.CREATOR);
+                            m = ParcelReader.readParcelable(in, header, FiveStringRecord.CREATOR);
                             break;
                         case '\u000e':
-                            n = (RecordWithArrays) i_2.c(in, header, RecordWithArrays.CREATOR);
+                            n = ParcelReader.readParcelable(in, header, RecordWithArrays.CREATOR);
                             break;
                         case '\u000f':
-                            o = (FourteenStringRecord) i_2.c(in, header, FourteenStringRecord.CREATOR);
+                            o = ParcelReader.readParcelable(in, header, FourteenStringRecord.CREATOR);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new BarcodeData(a, b, c, p, e, f, g, h, i, j, k, l, m, n, o);
             } case 16: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 int b = 0;
                 int c = 0;
@@ -651,38 +651,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.l(in, header);
+                            b = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.l(in, header);
+                            c = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            d = i_2.l(in, header);
+                            d = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            e = i_2.l(in, header);
+                            e = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            f = i_2.l(in, header);
+                            f = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            g = i_2.j(in, header);
+                            g = ParcelReader.readBoolean(in, header);
                             break;
                         case '\b':
-                            h = i_2.d(in, header);
+                            h = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new FlagRecord(a, b, c, d, e, f, g, h);
             } case 17: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -694,35 +694,35 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = (FlagRecord) i_2.c(in, header, FlagRecord.CREATOR);
+                            f = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
                             break;
                         case '\u0007':
-                            g = (FlagRecord) i_2.c(in, header, FlagRecord.CREATOR);
+                            g = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new FiveStringRecord(a, b, c, d, e, f, g);
             } case 18: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 SevenTextRecord a = null;
                 String b = null;
                 String c = null;
@@ -734,35 +734,35 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = (SevenTextRecord) i_2.c(in, header, SevenTextRecord.CREATOR);
+                            a = ParcelReader.readParcelable(in, header, SevenTextRecord.CREATOR);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = (IntTextRecord[]) i_2.g(in, header, IntTextRecord.CREATOR);
+                            d = ParcelReader.readTypedArray(in, header, IntTextRecord.CREATOR);
                             break;
                         case '\u0005':
-                            e = (LabelledIdRecord[]) i_2.g(in, header, LabelledIdRecord.CREATOR);
+                            e = ParcelReader.readTypedArray(in, header, LabelledIdRecord.CREATOR);
                             break;
                         case '\u0006':
-                            f = i_2.e(in, header);
+                            f = ParcelReader.readStringArray(in, header);
                             break;
                         case '\u0007':
-                            g = (IndexedStrings[]) i_2.g(in, header, IndexedStrings.CREATOR);
+                            g = ParcelReader.readTypedArray(in, header, IndexedStrings.CREATOR);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new RecordWithArrays(a, b, c, d, e, f, g);
             } case 19: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -781,56 +781,56 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = i_2.d(in, header);
+                            f = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            g = i_2.d(in, header);
+                            g = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            h = i_2.d(in, header);
+                            h = ParcelReader.readString(in, header);
                             break;
                         case '\t':
-                            i = i_2.d(in, header);
+                            i = ParcelReader.readString(in, header);
                             break;
                         case '\n':
-                            j = i_2.d(in, header);
+                            j = ParcelReader.readString(in, header);
                             break;
                         case '\u000b':
-                            k = i_2.d(in, header);
+                            k = ParcelReader.readString(in, header);
                             break;
                         case '\f':
-                            l = i_2.d(in, header);
+                            l = ParcelReader.readString(in, header);
                             break;
                         case '\r':
-                            m = i_2.d(in, header);
+                            m = ParcelReader.readString(in, header);
                             break;
                         case '\u000e':
-                            n = i_2.d(in, header);
+                            n = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new FourteenStringRecord(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
             } case 20: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 int c = 0;
@@ -839,46 +839,46 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            c = i_2.l(in, header);
+                            c = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new LabelledIdRecord(a, c, d, b);
             } case 21: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 double a = 0.0d;
                 double b = 0.0d;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.k(in, header);
+                            a = ParcelReader.readDouble(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.k(in, header);
+                            b = ParcelReader.readDouble(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new DoubleLatLng(a, b);
             } case 22: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -890,95 +890,95 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = i_2.d(in, header);
+                            f = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            g = i_2.d(in, header);
+                            g = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new SevenTextRecord(a, b, c, d, e, f, g);
             } case 23: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new IntTextRecord(a, b);
             } case 24: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new TextPairRecord(a, b);
             } case 25: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new TextPairRecordB(a, b);
             } case 26: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 int a = 0;
                 String b = null;
                 String c = null;
@@ -986,23 +986,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            a = i_2.l(in, header);
+                            a = ParcelReader.readInt(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 return new IntTextPairRecord(a, b, c);
             } default: {
-                int end = i_2.p(in);
+                int end = ParcelReader.readObjectHeader(in);
                 String a = null;
                 String b = null;
                 String c = null;
@@ -1021,53 +1021,53 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = i_2.d(in, header);
+                            a = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = i_2.d(in, header);
+                            b = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = i_2.d(in, header);
+                            c = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = i_2.d(in, header);
+                            d = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = i_2.d(in, header);
+                            e = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = i_2.d(in, header);
+                            f = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            g = i_2.d(in, header);
+                            g = ParcelReader.readString(in, header);
                             break;
                         case '\t':
-                            h = i_2.d(in, header);
+                            h = ParcelReader.readString(in, header);
                             break;
                         case '\n':
-                            i = i_2.d(in, header);
+                            i = ParcelReader.readString(in, header);
                             break;
                         case '\u000b':
-                            j = i_2.d(in, header);
+                            j = ParcelReader.readString(in, header);
                             break;
                         case '\f':
-                            k = i_2.d(in, header);
+                            k = ParcelReader.readString(in, header);
                             break;
                         case '\r':
-                            l = i_2.d(in, header);
+                            l = ParcelReader.readString(in, header);
                             break;
                         case '\u000e':
-                            m = i_2.d(in, header);
+                            m = ParcelReader.readString(in, header);
                             break;
                         case '\u000f':
-                            n = i_2.d(in, header);
+                            n = ParcelReader.readString(in, header);
                             break;
                         default:
-                            i_2.o(in, header);
+                            ParcelReader.skipField(in, header);
                             break;
                     }
                 }
-                i_2.i(in, end);
+                ParcelReader.ensureAtEnd(in, end);
                 ThirteenStringRecord value = new ThirteenStringRecord();
                 value.first = a;
                 value.second = b;

@@ -1,16 +1,17 @@
-// Stand-in for outside code that no registry serves: the field reader that app.data.ParcelCreator
-// calls. Written from its callers; it reads exactly what app.safeparcel.ParcelWriter writes.
-package org.slf4j.helpers;
+package app.safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.function.Function;
 
-public final class i_2 {
+/**
+ * Reads the numbered fields that ParcelWriter writes.
+ */
+public final class ParcelReader {
     private static final int RECORD_ID = 20293;
 
-    private i_2() {
+    private ParcelReader() {
     }
 
     /** The size of the field that header starts: its high 16 bits, or the next int when they are 0xFFFF. */
@@ -26,7 +27,7 @@ public final class i_2 {
     }
 
     /** Reads a record header and returns where the record ends. */
-    public static int p(Parcel in) {
+    public static int readObjectHeader(Parcel in) {
         int header = in.readInt();
         int size = size(in, header);
         int start = in.dataPosition();
@@ -41,34 +42,34 @@ public final class i_2 {
     }
 
     /** Skips the field that header starts. */
-    public static void o(Parcel in, int header) {
+    public static void skipField(Parcel in, int header) {
         int size = size(in, header);
         in.setDataPosition(in.dataPosition() + size);
     }
 
     /** Fails when reading did not stop at the record's end. */
-    public static void i(Parcel in, int end) {
+    public static void ensureAtEnd(Parcel in, int end) {
         if (in.dataPosition() != end) {
             throw new BadParcelableException("Read past the record's end " + end);
         }
     }
 
-    public static int l(Parcel in, int header) {
+    public static int readInt(Parcel in, int header) {
         expect(in, header, 4);
         return in.readInt();
     }
 
-    public static long m(Parcel in, int header) {
+    public static long readLong(Parcel in, int header) {
         expect(in, header, 8);
         return in.readLong();
     }
 
-    public static double k(Parcel in, int header) {
+    public static double readDouble(Parcel in, int header) {
         expect(in, header, 8);
         return in.readDouble();
     }
 
-    public static boolean j(Parcel in, int header) {
+    public static boolean readBoolean(Parcel in, int header) {
         expect(in, header, 4);
         return in.readInt() != 0;
     }
@@ -85,27 +86,27 @@ public final class i_2 {
         return value;
     }
 
-    public static String d(Parcel in, int header) {
+    public static String readString(Parcel in, int header) {
         return read(in, header, Parcel::readString);
     }
 
-    public static String[] e(Parcel in, int header) {
+    public static String[] readStringArray(Parcel in, int header) {
         return read(in, header, Parcel::createStringArray);
     }
 
-    public static byte[] b(Parcel in, int header) {
+    public static byte[] readByteArray(Parcel in, int header) {
         return read(in, header, Parcel::createByteArray);
     }
 
     /** Reads one value through creator. */
-    public static Object c(Parcel in, int header, Parcelable.Creator creator) {
+    public static <T> T readParcelable(Parcel in, int header, Parcelable.Creator<T> creator) {
         return read(in, header, creator::createFromParcel);
     }
 
     /** Reads a length, then for each item 0 for null, else 1 and the item through creator. */
-    public static Object[] g(Parcel in, int header, Parcelable.Creator creator) {
+    public static <T> T[] readTypedArray(Parcel in, int header, Parcelable.Creator<T> creator) {
         return read(in, header, parcel -> {
-            Object[] values = creator.newArray(parcel.readInt());
+            T[] values = creator.newArray(parcel.readInt());
             for (int index = 0; index < values.length; index++) {
                 if (parcel.readInt() != 0) {
                     values[index] = creator.createFromParcel(parcel);
