@@ -54,7 +54,7 @@ public final class BarcodeData extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // start marks the header so finishObjectHeader can complete it after every field is
         // written.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         // Int fields get an explicit header with length 4 before the raw writeInt.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.format);

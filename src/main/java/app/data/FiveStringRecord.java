@@ -32,7 +32,7 @@ public final class FiveStringRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
         ParcelWriter.writeString(parcel, 3, this.extraA);

@@ -34,7 +34,7 @@ public final class FlagRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.first);
         ParcelWriter.writeHeader(parcel, 2, 4);

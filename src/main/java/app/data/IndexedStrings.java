@@ -22,7 +22,7 @@ public final class IndexedStrings extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.number);
         ParcelWriter.writeStringArray(parcel, 2, this.values);

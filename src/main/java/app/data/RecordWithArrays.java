@@ -32,7 +32,7 @@ public final class RecordWithArrays extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         ParcelWriter.writeParcelable(parcel, 1, this.record, flags);
         ParcelWriter.writeString(parcel, 2, this.text);
         ParcelWriter.writeString(parcel, 3, this.extraA);

@@ -22,7 +22,7 @@ public final class TextPairRecordB extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
         ParcelWriter.finishObjectHeader(parcel, start);

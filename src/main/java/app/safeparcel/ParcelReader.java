@@ -9,8 +9,6 @@ import java.util.function.Function;
  * Reads the numbered fields that ParcelWriter writes.
  */
 public final class ParcelReader {
-    private static final int RECORD_ID = 20293;
-
     private ParcelReader() {
     }
 
@@ -31,7 +29,7 @@ public final class ParcelReader {
         int header = in.readInt();
         int size = size(in, header);
         int start = in.dataPosition();
-        if ((char) header != RECORD_ID) {
+        if ((char) header != ParcelWriter.OBJECT_HEADER_ID) {
             throw new BadParcelableException("Expected record header, got 0x" + Integer.toHexString(header));
         }
         int end = start + size;

@@ -9,6 +9,9 @@ import android.os.Parcelable;
  * A null value writes nothing.
  */
 public abstract class ParcelWriter {
+    /** The id in the header that every record starts with. */
+    public static final int OBJECT_HEADER_ID = 20293;
+
     /**
      * Writes a header whose size is filled in later by finishObjectHeader; returns where the value
      * starts.

@@ -155,7 +155,7 @@ public class ParcelRecordsTest {
     @Test
     public void brokenRecordHeaderIsRefused() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel, 20292);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID - 1);
         ParcelWriter.writeString(parcel, 2, "raw");
         ParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
@@ -166,7 +166,7 @@ public class ParcelRecordsTest {
     /** Writes a record as field {@code field}, or as a bare record when field is 0. */
     private static void record(Parcel parcel, int field, Consumer<Parcel> fields) {
         int outer = field == 0 ? -1 : ParcelWriter.beginObjectHeader(parcel, field);
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, ParcelWriter.OBJECT_HEADER_ID);
         fields.accept(parcel);
         ParcelWriter.finishObjectHeader(parcel, start);
         if (outer != -1) {
