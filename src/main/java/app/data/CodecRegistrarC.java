@@ -2,7 +2,7 @@ package app.data;
 
 import app.handler.ReplyHandler;
 import app.util.ExceptionFactory;
-import io.flutter.plugins.googlesignin.a_2;
+import io.flutter.plugins.googlesignin.CodecRegistry;
 
 /**
  * Registers only codec key 1, once, at class initialization.
@@ -11,7 +11,7 @@ public final class CodecRegistrarC implements ReplyHandler {
     public static final CodecRegistrarC INSTANCE = new CodecRegistrarC();
 
     static {
-        a_2.v(a_2.o(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
     }
 
     /**

@@ -2,14 +2,14 @@ package app.data;
 
 import app.handler.ReplyHandler;
 import app.util.ExceptionFactory;
-import io.flutter.plugins.googlesignin.a_2;
+import io.flutter.plugins.googlesignin.CodecRegistry;
 
 public final class CodecRegistrarF implements ReplyHandler {
     public static final CodecRegistrarF INSTANCE = new CodecRegistrarF();
 
     static {
         // Registers only codec key 1, once, at class initialization.
-        a_2.v(a_2.o(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.data;
 
 import app.handler.ReplyHandler;
 import app.util.ExceptionFactory;
-import io.flutter.plugins.googlesignin.a_2;
+import io.flutter.plugins.googlesignin.CodecRegistry;
 
 /**
  * Registers keys 1, 2, 4, 5 and 6 once at class initialization; key 3 is not registered.
@@ -11,11 +11,11 @@ public final class CodecRegistrarG implements ReplyHandler {
     public static final CodecRegistrarG INSTANCE = new CodecRegistrarG();
 
     static {
-        a_2.v(a_2.o(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
-        a_2.v(a_2.o(CodecKey.class, new Registration(2, ReadPolicy.DEFAULT)));
-        a_2.v(a_2.o(CodecKey.class, new Registration(4, ReadPolicy.DEFAULT)));
-        a_2.v(a_2.o(CodecKey.class, new Registration(5, ReadPolicy.DEFAULT)));
-        a_2.v(a_2.o(CodecKey.class, new Registration(6, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(2, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(4, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(5, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(6, ReadPolicy.DEFAULT)));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.data;
 
 import app.handler.ReplyHandler;
 import app.util.ExceptionFactory;
-import io.flutter.plugins.googlesignin.a_2;
+import io.flutter.plugins.googlesignin.CodecRegistry;
 
 /**
  * Registers codec keys 1 and 2 once, at class initialization.
@@ -11,8 +11,8 @@ public final class CodecRegistrarK implements ReplyHandler {
     public static final CodecRegistrarK INSTANCE = new CodecRegistrarK();
 
     static {
-        a_2.v(a_2.o(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
-        a_2.v(a_2.o(CodecKey.class, new Registration(2, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(1, ReadPolicy.DEFAULT)));
+        CodecRegistry.register(CodecRegistry.entry(CodecKey.class, new Registration(2, ReadPolicy.DEFAULT)));
     }
 
     /**

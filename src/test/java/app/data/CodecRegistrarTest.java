@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import app.handler.ReplyHandler;
-import io.flutter.plugins.googlesignin.a_2;
+import io.flutter.plugins.googlesignin.CodecRegistry;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,11 +24,11 @@ public class CodecRegistrarTest {
     public static void useEachRegistrar() throws Exception {
         for (char letter = 'A'; letter <= 'K'; letter++) {
             String name = "app.data.CodecRegistrar" + letter;
-            int before = a_2.REGISTERED.size();
+            int before = CodecRegistry.REGISTERED.size();
             REGISTRARS.add((ReplyHandler) Class.forName(name).getField("INSTANCE").get(null));
             Class.forName(name).getField("INSTANCE").get(null);
             List<Integer> keys = new ArrayList<>();
-            for (Map.Entry<Class<?>, Object> pair : a_2.REGISTERED.subList(before, a_2.REGISTERED.size())) {
+            for (Map.Entry<Class<?>, Object> pair : CodecRegistry.REGISTERED.subList(before, CodecRegistry.REGISTERED.size())) {
                 Registration registration = (Registration) pair.getValue();
                 assertSame(CodecKey.class, pair.getKey());
                 assertSame(ReadPolicy.DEFAULT, registration.policy);
