@@ -21,24 +21,24 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 0: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
-                String c = null;
-                String d = null;
+                int value = 0;
+                String text = null;
+                String extraA = null;
+                String extraB = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            value = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -46,24 +46,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                ValueWithText value = new ValueWithText();
-                value.value = a;
-                value.text = b;
-                value.extraA = c;
-                value.extraB = d;
-                return value;
+                ValueWithText record = new ValueWithText();
+                record.value = value;
+                record.text = text;
+                record.extraA = extraA;
+                record.extraB = extraB;
+                return record;
             } case 1: {
                 int end = ParcelReader.readObjectHeader(in);
-                double a = 0.0d;
-                double b = 0.0d;
+                double first = 0.0d;
+                double second = 0.0d;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readDouble(in, header);
+                            first = ParcelReader.readDouble(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readDouble(in, header);
+                            second = ParcelReader.readDouble(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -72,41 +72,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 DoublePair value = new DoublePair();
-                value.first = a;
-                value.second = b;
+                value.first = first;
+                value.second = second;
                 return value;
             } case 2: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                String f = null;
-                String g = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                String extraD = null;
+                String extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = ParcelReader.readString(in, header);
+                            extraD = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            g = ParcelReader.readString(in, header);
+                            extraE = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -115,26 +115,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 SevenStringRecord value = new SevenStringRecord();
-                value.first = a;
-                value.second = b;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraD = f;
-                value.extraE = g;
+                value.first = first;
+                value.second = second;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraD = extraD;
+                value.extraE = extraE;
                 return value;
             } case 3: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
+                int number = 0;
+                String text = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -143,21 +143,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 IntStringPair value = new IntStringPair();
-                value.number = a;
-                value.text = b;
+                value.number = number;
+                value.text = text;
                 return value;
             } case 4: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
+                String first = null;
+                String second = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -166,21 +166,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 StringPairFirst value = new StringPairFirst();
-                value.first = a;
-                value.second = b;
+                value.first = first;
+                value.second = second;
                 return value;
             } case 5: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
+                String first = null;
+                String second = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -189,25 +189,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 StringPairSecond value = new StringPairSecond();
-                value.first = a;
-                value.second = b;
+                value.first = first;
+                value.second = second;
                 return value;
             } case 6: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                int c = 0;
+                String first = null;
+                String second = null;
+                int extraA = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readInt(in, header);
+                            extraA = ParcelReader.readInt(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -216,22 +216,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 StringIntPair value = new StringIntPair();
-                value.first = a;
-                value.second = b;
-                value.extraA = c;
+                value.first = first;
+                value.second = second;
+                value.extraA = extraA;
                 return value;
             } case 7: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                boolean b = false;
+                int number = 0;
+                boolean flag = false;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readBoolean(in, header);
+                            flag = ParcelReader.readBoolean(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -240,33 +240,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 IntBoolRecord value = new IntBoolRecord();
-                value.number = a;
-                value.flag = b;
+                value.number = number;
+                value.flag = flag;
                 return value;
             } case 8: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                int b = 0;
-                int c = 0;
-                int d = 0;
-                long e = 0;
+                int first = 0;
+                int second = 0;
+                int extraA = 0;
+                int extraB = 0;
+                long extraC = 0;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            first = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readInt(in, header);
+                            second = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readInt(in, header);
+                            extraA = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readLong(in, header);
+                            extraC = ParcelReader.readLong(in, header);
                             break;
                         case '\u0006':
-                            d = ParcelReader.readInt(in, header);
+                            extraB = ParcelReader.readInt(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -274,19 +274,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new IntQuadLongRecord(a, b, c, d, e);
+                return new IntQuadLongRecord(first, second, extraA, extraB, extraC);
             } case 9: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String[] b = null;
+                int number = 0;
+                String[] values = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readStringArray(in, header);
+                            values = ParcelReader.readStringArray(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -295,81 +295,81 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 StringArrayRecord value = new StringArrayRecord();
-                value.number = a;
-                value.values = b;
+                value.number = number;
+                value.values = values;
                 return value;
             } case 10: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
-                String c = null;
-                int d = 0;
-                Point[] e = null;
-                boolean f = false;
-                double g = 0.0d;
-                ValueWithText h = null;
-                IntStringPair i = null;
-                StringPairFirst j = null;
-                StringIntPair k = null;
-                StringPairSecond l = null;
-                DoublePair m = null;
-                DualLinkRecord n = null;
-                GroupRecord o = null;
-                ThirteenStringRecord p = null;
-                byte[] q = null;
+                int number = 0;
+                String text = null;
+                String extraA = null;
+                int extraB = 0;
+                Point[] extraC = null;
+                boolean extraN = false;
+                double extraO = 0.0d;
+                ValueWithText extraD = null;
+                IntStringPair extraE = null;
+                StringPairFirst extraF = null;
+                StringIntPair extraG = null;
+                StringPairSecond extraH = null;
+                DoublePair extraI = null;
+                DualLinkRecord extraJ = null;
+                GroupRecord extraK = null;
+                ThirteenStringRecord extraL = null;
+                byte[] extraM = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readInt(in, header);
+                            extraB = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readTypedArray(in, header, Point.CREATOR);
+                            extraC = ParcelReader.readTypedArray(in, header, Point.CREATOR);
                             break;
                         case '\u0007':
-                            h = ParcelReader.readParcelable(in, header, ValueWithText.CREATOR);
+                            extraD = ParcelReader.readParcelable(in, header, ValueWithText.CREATOR);
                             break;
                         case '\b':
-                            i = ParcelReader.readParcelable(in, header, IntStringPair.CREATOR);
+                            extraE = ParcelReader.readParcelable(in, header, IntStringPair.CREATOR);
                             break;
                         case '\t':
-                            j = ParcelReader.readParcelable(in, header, StringPairFirst.CREATOR);
+                            extraF = ParcelReader.readParcelable(in, header, StringPairFirst.CREATOR);
                             break;
                         case '\n':
-                            k = ParcelReader.readParcelable(in, header, StringIntPair.CREATOR);
+                            extraG = ParcelReader.readParcelable(in, header, StringIntPair.CREATOR);
                             break;
                         case '\u000b':
-                            l = ParcelReader.readParcelable(in, header, StringPairSecond.CREATOR);
+                            extraH = ParcelReader.readParcelable(in, header, StringPairSecond.CREATOR);
                             break;
                         case '\f':
-                            m = ParcelReader.readParcelable(in, header, DoublePair.CREATOR);
+                            extraI = ParcelReader.readParcelable(in, header, DoublePair.CREATOR);
                             break;
                         case '\r':
-                            n = ParcelReader.readParcelable(in, header, DualLinkRecord.CREATOR);
+                            extraJ = ParcelReader.readParcelable(in, header, DualLinkRecord.CREATOR);
                             break;
                         case '\u000e':
-                            o = ParcelReader.readParcelable(in, header, GroupRecord.CREATOR);
+                            extraK = ParcelReader.readParcelable(in, header, GroupRecord.CREATOR);
                             break;
                         case '\u000f':
-                            p = ParcelReader.readParcelable(in, header, ThirteenStringRecord.CREATOR);
+                            extraL = ParcelReader.readParcelable(in, header, ThirteenStringRecord.CREATOR);
                             break;
                         case '\u0010':
-                            q = ParcelReader.readByteArray(in, header);
+                            extraM = ParcelReader.readByteArray(in, header);
                             break;
                         case '\u0011':
-                            f = ParcelReader.readBoolean(in, header);
+                            extraN = ParcelReader.readBoolean(in, header);
                             break;
                         case '\u0012':
-                            g = ParcelReader.readDouble(in, header);
+                            extraO = ParcelReader.readDouble(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -378,60 +378,60 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 CompositeRecord value = new CompositeRecord();
-                value.number = a;
-                value.text = b;
-                value.extraM = q;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraN = f;
-                value.extraO = g;
-                value.extraD = h;
-                value.extraE = i;
-                value.extraF = j;
-                value.extraG = k;
-                value.extraH = l;
-                value.extraI = m;
-                value.extraJ = n;
-                value.extraK = o;
-                value.extraL = p;
+                value.number = number;
+                value.text = text;
+                value.extraM = extraM;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraN = extraN;
+                value.extraO = extraO;
+                value.extraD = extraD;
+                value.extraE = extraE;
+                value.extraF = extraF;
+                value.extraG = extraG;
+                value.extraH = extraH;
+                value.extraI = extraI;
+                value.extraJ = extraJ;
+                value.extraK = extraK;
+                value.extraL = extraL;
                 return value;
             } case 11: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                int b = 0;
-                int c = 0;
-                int d = 0;
-                int e = 0;
-                int f = 0;
-                boolean g = false;
-                String h = null;
+                int first = 0;
+                int second = 0;
+                int extraA = 0;
+                int extraB = 0;
+                int extraC = 0;
+                int extraD = 0;
+                boolean extraE = false;
+                String extraF = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readInt(in, header);
+                            first = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readInt(in, header);
+                            second = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readInt(in, header);
+                            extraA = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readInt(in, header);
+                            extraB = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readInt(in, header);
+                            extraC = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            f = ParcelReader.readInt(in, header);
+                            extraD = ParcelReader.readInt(in, header);
                             break;
                         case '\b':
-                            g = ParcelReader.readBoolean(in, header);
+                            extraE = ParcelReader.readBoolean(in, header);
                             break;
                         case '\t':
-                            h = ParcelReader.readString(in, header);
+                            extraF = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -440,47 +440,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 IntFlagRecord value = new IntFlagRecord();
-                value.first = a;
-                value.second = b;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraD = f;
-                value.extraE = g;
-                value.extraF = h;
+                value.first = first;
+                value.second = second;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraD = extraD;
+                value.extraE = extraE;
+                value.extraF = extraF;
                 return value;
             } case 12: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                IntFlagRecord f = null;
-                IntFlagRecord g = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                IntFlagRecord extraD = null;
+                IntFlagRecord extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
+                            extraD = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
                             break;
                         case '\b':
-                            g = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
+                            extraE = ParcelReader.readParcelable(in, header, IntFlagRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -489,26 +489,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 DualLinkRecord value = new DualLinkRecord();
-                value.first = a;
-                value.second = b;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraD = f;
-                value.extraE = g;
+                value.first = first;
+                value.second = second;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraD = extraD;
+                value.extraE = extraE;
                 return value;
             } case 13: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String[] b = null;
+                int number = 0;
+                String[] values = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readStringArray(in, header);
+                            values = ParcelReader.readStringArray(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -516,39 +516,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new IndexedStrings(a, b);
+                return new IndexedStrings(number, values);
             } case 14: {
                 int end = ParcelReader.readObjectHeader(in);
-                SevenStringRecord a = null;
-                String b = null;
-                String c = null;
-                IntStringPair[] d = null;
-                ValueWithText[] e = null;
-                String[] f = null;
-                StringArrayRecord[] g = null;
+                SevenStringRecord record = null;
+                String text = null;
+                String extraA = null;
+                IntStringPair[] extraB = null;
+                ValueWithText[] extraC = null;
+                String[] extraD = null;
+                StringArrayRecord[] extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readParcelable(in, header, SevenStringRecord.CREATOR);
+                            record = ParcelReader.readParcelable(in, header, SevenStringRecord.CREATOR);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readTypedArray(in, header, IntStringPair.CREATOR);
+                            extraB = ParcelReader.readTypedArray(in, header, IntStringPair.CREATOR);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readTypedArray(in, header, ValueWithText.CREATOR);
+                            extraC = ParcelReader.readTypedArray(in, header, ValueWithText.CREATOR);
                             break;
                         case '\u0007':
-                            f = ParcelReader.readStringArray(in, header);
+                            extraD = ParcelReader.readStringArray(in, header);
                             break;
                         case '\b':
-                            g = ParcelReader.readTypedArray(in, header, StringArrayRecord.CREATOR);
+                            extraE = ParcelReader.readTypedArray(in, header, StringArrayRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -557,78 +557,78 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 GroupRecord value = new GroupRecord();
-                value.record = a;
-                value.text = b;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraD = f;
-                value.extraE = g;
+                value.record = record;
+                value.text = text;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraD = extraD;
+                value.extraE = extraE;
                 return value;
             } case 15: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
-                String c = null;
-                Point[] e = null;
-                int f = 0;
-                LabelledIdRecord g = null;
-                IntTextRecord h = null;
-                TextPairRecord i = null;
-                IntTextPairRecord j = null;
-                TextPairRecordB k = null;
-                DoubleLatLng l = null;
-                FiveStringRecord m = null;
-                RecordWithArrays n = null;
-                FourteenStringRecord o = null;
-                byte[] p = null;
+                int format = 0;
+                String rawValue = null;
+                String displayValue = null;
+                Point[] cornerPoints = null;
+                int valueFormat = 0;
+                LabelledIdRecord email = null;
+                IntTextRecord phone = null;
+                TextPairRecord sms = null;
+                IntTextPairRecord wifi = null;
+                TextPairRecordB url = null;
+                DoubleLatLng geoPoint = null;
+                FiveStringRecord calendarEvent = null;
+                RecordWithArrays contactInfo = null;
+                FourteenStringRecord driverLicense = null;
+                byte[] rawBytes = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readInt(in, header);
+                            format = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            rawValue = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readString(in, header);
+                            displayValue = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            p = ParcelReader.readByteArray(in, header);
+                            rawBytes = ParcelReader.readByteArray(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readTypedArray(in, header, Point.CREATOR);
+                            cornerPoints = ParcelReader.readTypedArray(in, header, Point.CREATOR);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readInt(in, header);
+                            valueFormat = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readParcelable(in, header, LabelledIdRecord.CREATOR);
+                            email = ParcelReader.readParcelable(in, header, LabelledIdRecord.CREATOR);
                             break;
                         case '\b':
-                            h = ParcelReader.readParcelable(in, header, IntTextRecord.CREATOR);
+                            phone = ParcelReader.readParcelable(in, header, IntTextRecord.CREATOR);
                             break;
                         case '\t':
-                            i = ParcelReader.readParcelable(in, header, TextPairRecord.CREATOR);
+                            sms = ParcelReader.readParcelable(in, header, TextPairRecord.CREATOR);
                             break;
                         case '\n':
-                            j = ParcelReader.readParcelable(in, header, IntTextPairRecord.CREATOR);
+                            wifi = ParcelReader.readParcelable(in, header, IntTextPairRecord.CREATOR);
                             break;
                         case '\u000b':
-                            k = ParcelReader.readParcelable(in, header, TextPairRecordB.CREATOR);
+                            url = ParcelReader.readParcelable(in, header, TextPairRecordB.CREATOR);
                             break;
                         case '\f':
-                            l = ParcelReader.readParcelable(in, header, DoubleLatLng.CREATOR);
+                            geoPoint = ParcelReader.readParcelable(in, header, DoubleLatLng.CREATOR);
                             break;
                         case '\r':
-                            m = ParcelReader.readParcelable(in, header, FiveStringRecord.CREATOR);
+                            calendarEvent = ParcelReader.readParcelable(in, header, FiveStringRecord.CREATOR);
                             break;
                         case '\u000e':
-                            n = ParcelReader.readParcelable(in, header, RecordWithArrays.CREATOR);
+                            contactInfo = ParcelReader.readParcelable(in, header, RecordWithArrays.CREATOR);
                             break;
                         case '\u000f':
-                            o = ParcelReader.readParcelable(in, header, FourteenStringRecord.CREATOR);
+                            driverLicense = ParcelReader.readParcelable(in, header, FourteenStringRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -636,43 +636,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new BarcodeData(a, b, c, p, e, f, g, h, i, j, k, l, m, n, o);
+                return new BarcodeData(format, rawValue, displayValue, rawBytes, cornerPoints, valueFormat, email, phone, sms, wifi, url, geoPoint, calendarEvent, contactInfo, driverLicense);
             } case 16: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                int b = 0;
-                int c = 0;
-                int d = 0;
-                int e = 0;
-                int f = 0;
-                boolean g = false;
-                String h = null;
+                int first = 0;
+                int second = 0;
+                int extraA = 0;
+                int extraB = 0;
+                int extraC = 0;
+                int extraD = 0;
+                boolean extraE = false;
+                String extraF = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readInt(in, header);
+                            first = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readInt(in, header);
+                            second = ParcelReader.readInt(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readInt(in, header);
+                            extraA = ParcelReader.readInt(in, header);
                             break;
                         case '\u0004':
-                            d = ParcelReader.readInt(in, header);
+                            extraB = ParcelReader.readInt(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readInt(in, header);
+                            extraC = ParcelReader.readInt(in, header);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readInt(in, header);
+                            extraD = ParcelReader.readInt(in, header);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readBoolean(in, header);
+                            extraE = ParcelReader.readBoolean(in, header);
                             break;
                         case '\b':
-                            h = ParcelReader.readString(in, header);
+                            extraF = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -680,39 +680,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new FlagRecord(a, b, c, d, e, f, g, h);
+                return new FlagRecord(first, second, extraA, extraB, extraC, extraD, extraE, extraF);
             } case 17: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                FlagRecord f = null;
-                FlagRecord g = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                FlagRecord extraD = null;
+                FlagRecord extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
+                            extraD = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
+                            extraE = ParcelReader.readParcelable(in, header, FlagRecord.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -720,39 +720,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new FiveStringRecord(a, b, c, d, e, f, g);
+                return new FiveStringRecord(first, second, extraA, extraB, extraC, extraD, extraE);
             } case 18: {
                 int end = ParcelReader.readObjectHeader(in);
-                SevenTextRecord a = null;
-                String b = null;
-                String c = null;
-                IntTextRecord[] d = null;
-                LabelledIdRecord[] e = null;
-                String[] f = null;
-                IndexedStrings[] g = null;
+                SevenTextRecord record = null;
+                String text = null;
+                String extraA = null;
+                IntTextRecord[] extraB = null;
+                LabelledIdRecord[] extraC = null;
+                String[] extraD = null;
+                IndexedStrings[] extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readParcelable(in, header, SevenTextRecord.CREATOR);
+                            record = ParcelReader.readParcelable(in, header, SevenTextRecord.CREATOR);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = ParcelReader.readTypedArray(in, header, IntTextRecord.CREATOR);
+                            extraB = ParcelReader.readTypedArray(in, header, IntTextRecord.CREATOR);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readTypedArray(in, header, LabelledIdRecord.CREATOR);
+                            extraC = ParcelReader.readTypedArray(in, header, LabelledIdRecord.CREATOR);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readStringArray(in, header);
+                            extraD = ParcelReader.readStringArray(in, header);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readTypedArray(in, header, IndexedStrings.CREATOR);
+                            extraE = ParcelReader.readTypedArray(in, header, IndexedStrings.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -760,67 +760,67 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new RecordWithArrays(a, b, c, d, e, f, g);
+                return new RecordWithArrays(record, text, extraA, extraB, extraC, extraD, extraE);
             } case 19: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                String f = null;
-                String g = null;
-                String h = null;
-                String i = null;
-                String j = null;
-                String k = null;
-                String l = null;
-                String m = null;
-                String n = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                String extraD = null;
+                String extraE = null;
+                String extraF = null;
+                String extraG = null;
+                String extraH = null;
+                String extraI = null;
+                String extraJ = null;
+                String extraK = null;
+                String extraL = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readString(in, header);
+                            extraD = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readString(in, header);
+                            extraE = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            h = ParcelReader.readString(in, header);
+                            extraF = ParcelReader.readString(in, header);
                             break;
                         case '\t':
-                            i = ParcelReader.readString(in, header);
+                            extraG = ParcelReader.readString(in, header);
                             break;
                         case '\n':
-                            j = ParcelReader.readString(in, header);
+                            extraH = ParcelReader.readString(in, header);
                             break;
                         case '\u000b':
-                            k = ParcelReader.readString(in, header);
+                            extraI = ParcelReader.readString(in, header);
                             break;
                         case '\f':
-                            l = ParcelReader.readString(in, header);
+                            extraJ = ParcelReader.readString(in, header);
                             break;
                         case '\r':
-                            m = ParcelReader.readString(in, header);
+                            extraK = ParcelReader.readString(in, header);
                             break;
                         case '\u000e':
-                            n = ParcelReader.readString(in, header);
+                            extraL = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -828,27 +828,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new FourteenStringRecord(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
+                return new FourteenStringRecord(first, second, extraA, extraB, extraC, extraD, extraE, extraF, extraG, extraH, extraI, extraJ, extraK, extraL);
             } case 20: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                int c = 0;
-                String d = null;
+                String text = null;
+                String extraB = null;
+                int number = 0;
+                String extraA = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            c = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            d = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            b = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -856,19 +856,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new LabelledIdRecord(a, c, d, b);
+                return new LabelledIdRecord(text, number, extraA, extraB);
             } case 21: {
                 int end = ParcelReader.readObjectHeader(in);
-                double a = 0.0d;
-                double b = 0.0d;
+                double latitude = 0.0d;
+                double longitude = 0.0d;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readDouble(in, header);
+                            latitude = ParcelReader.readDouble(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readDouble(in, header);
+                            longitude = ParcelReader.readDouble(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -876,39 +876,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new DoubleLatLng(a, b);
+                return new DoubleLatLng(latitude, longitude);
             } case 22: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                String f = null;
-                String g = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                String extraD = null;
+                String extraE = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            f = ParcelReader.readString(in, header);
+                            extraD = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            g = ParcelReader.readString(in, header);
+                            extraE = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -916,19 +916,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new SevenTextRecord(a, b, c, d, e, f, g);
+                return new SevenTextRecord(first, second, extraA, extraB, extraC, extraD, extraE);
             } case 23: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
+                int number = 0;
+                String text = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            text = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -936,19 +936,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new IntTextRecord(a, b);
+                return new IntTextRecord(number, text);
             } case 24: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
+                String first = null;
+                String second = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -956,19 +956,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new TextPairRecord(a, b);
+                return new TextPairRecord(first, second);
             } case 25: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
+                String first = null;
+                String second = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -976,23 +976,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new TextPairRecordB(a, b);
+                return new TextPairRecordB(first, second);
             } case 26: {
                 int end = ParcelReader.readObjectHeader(in);
-                int a = 0;
-                String b = null;
-                String c = null;
+                int number = 0;
+                String first = null;
+                String second = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            b = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0002':
-                            c = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            a = ParcelReader.readInt(in, header);
+                            number = ParcelReader.readInt(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -1000,67 +1000,67 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(in, end);
-                return new IntTextPairRecord(a, b, c);
+                return new IntTextPairRecord(number, first, second);
             } default: {
                 int end = ParcelReader.readObjectHeader(in);
-                String a = null;
-                String b = null;
-                String c = null;
-                String d = null;
-                String e = null;
-                String f = null;
-                String g = null;
-                String h = null;
-                String i = null;
-                String j = null;
-                String k = null;
-                String l = null;
-                String m = null;
-                String n = null;
+                String first = null;
+                String second = null;
+                String extraA = null;
+                String extraB = null;
+                String extraC = null;
+                String extraD = null;
+                String extraE = null;
+                String extraF = null;
+                String extraG = null;
+                String extraH = null;
+                String extraI = null;
+                String extraJ = null;
+                String extraK = null;
+                String extraL = null;
                 while (in.dataPosition() < end) {
                     int header = in.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            a = ParcelReader.readString(in, header);
+                            first = ParcelReader.readString(in, header);
                             break;
                         case '\u0003':
-                            b = ParcelReader.readString(in, header);
+                            second = ParcelReader.readString(in, header);
                             break;
                         case '\u0004':
-                            c = ParcelReader.readString(in, header);
+                            extraA = ParcelReader.readString(in, header);
                             break;
                         case '\u0005':
-                            d = ParcelReader.readString(in, header);
+                            extraB = ParcelReader.readString(in, header);
                             break;
                         case '\u0006':
-                            e = ParcelReader.readString(in, header);
+                            extraC = ParcelReader.readString(in, header);
                             break;
                         case '\u0007':
-                            f = ParcelReader.readString(in, header);
+                            extraD = ParcelReader.readString(in, header);
                             break;
                         case '\b':
-                            g = ParcelReader.readString(in, header);
+                            extraE = ParcelReader.readString(in, header);
                             break;
                         case '\t':
-                            h = ParcelReader.readString(in, header);
+                            extraF = ParcelReader.readString(in, header);
                             break;
                         case '\n':
-                            i = ParcelReader.readString(in, header);
+                            extraG = ParcelReader.readString(in, header);
                             break;
                         case '\u000b':
-                            j = ParcelReader.readString(in, header);
+                            extraH = ParcelReader.readString(in, header);
                             break;
                         case '\f':
-                            k = ParcelReader.readString(in, header);
+                            extraI = ParcelReader.readString(in, header);
                             break;
                         case '\r':
-                            l = ParcelReader.readString(in, header);
+                            extraJ = ParcelReader.readString(in, header);
                             break;
                         case '\u000e':
-                            m = ParcelReader.readString(in, header);
+                            extraK = ParcelReader.readString(in, header);
                             break;
                         case '\u000f':
-                            n = ParcelReader.readString(in, header);
+                            extraL = ParcelReader.readString(in, header);
                             break;
                         default:
                             ParcelReader.skipField(in, header);
@@ -1069,20 +1069,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(in, end);
                 ThirteenStringRecord value = new ThirteenStringRecord();
-                value.first = a;
-                value.second = b;
-                value.extraA = c;
-                value.extraB = d;
-                value.extraC = e;
-                value.extraD = f;
-                value.extraE = g;
-                value.extraF = h;
-                value.extraG = i;
-                value.extraH = j;
-                value.extraI = k;
-                value.extraJ = l;
-                value.extraK = m;
-                value.extraL = n;
+                value.first = first;
+                value.second = second;
+                value.extraA = extraA;
+                value.extraB = extraB;
+                value.extraC = extraC;
+                value.extraD = extraD;
+                value.extraE = extraE;
+                value.extraF = extraF;
+                value.extraG = extraG;
+                value.extraH = extraH;
+                value.extraI = extraI;
+                value.extraJ = extraJ;
+                value.extraK = extraK;
+                value.extraL = extraL;
                 return value;
             }
         }
