@@ -50,10 +50,10 @@ public abstract class SqlSchemaReader {
                     // rows with a negative cid are skipped
                     if (((int) statement.getLong(cidColumn)) >= 0) {
                         int seqno = (int) statement.getLong(seqnoColumn);
-                        namesBySeqno.put(Integer.valueOf(seqno), statement.getText(nameColumn));
+                        namesBySeqno.put(seqno, statement.getText(nameColumn));
                         // Any desc value above zero counts as descending, e.g. 1 gives "DESC" and
                         // 0 gives "ASC".
-                        ordersBySeqno.put(Integer.valueOf(seqno), statement.getLong(descColumn) > 0 ? "DESC" : "ASC");
+                        ordersBySeqno.put(seqno, statement.getLong(descColumn) > 0 ? "DESC" : "ASC");
                     }
                 }
                 // Names and orders are sorted separately, each with its own EntryComparator,
@@ -63,14 +63,14 @@ public abstract class SqlSchemaReader {
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedNames) {
                     names.add((String) entry.getValue());
                 }
-                List list = CollectionUtils.toList(names);
+                List nameList = CollectionUtils.toList(names);
                 Iterable sortedOrders = CollectionUtils.sortedWith(ordersBySeqno.entrySet(), new EntryComparator(7));
                 ArrayList orders = new ArrayList(Iterables.sizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orders.add((String) entry.getValue());
                 }
                 List orderList = CollectionUtils.toList(orders);
-                indexInfo = new IndexInfo(indexName, unique, list, orderList);
+                indexInfo = new IndexInfo(indexName, unique, nameList, orderList);
             }
         } catch (Throwable th) {
             // On failure the statement is closed through closeFinally and the original throwable
