@@ -20,7 +20,7 @@ public final class ParcelReader {
     private static void expect(Parcel in, int header, int expected) {
         int size = size(in, header);
         if (size != expected) {
-            throw new BadParcelableException("Field " + (char) header + " has size " + size + ", expected " + expected);
+            throw new BadParcelableException("Field " + (header & 0xFFFF) + " has size " + size + ", expected " + expected);
         }
     }
 
