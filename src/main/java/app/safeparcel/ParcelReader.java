@@ -68,8 +68,7 @@ public final class ParcelReader {
     }
 
     public static boolean readBoolean(Parcel in, int header) {
-        expect(in, header, 4);
-        return in.readInt() != 0;
+        return readInt(in, header) != 0;
     }
 
     /** Reads a value of the field that header starts, or null when the field is empty. */
